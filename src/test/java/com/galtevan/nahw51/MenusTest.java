@@ -61,7 +61,7 @@ public class MenusTest {
             String[] lesson = lessons[i].split(" ");
             buttons.get(i).performClick();
             Intent started = shadowOf(activity).getNextStartedActivity();
-            assertEquals(PdfLesson.class.getPackage().getName() + "." + lesson[0],
+            assertEquals("com.galtevan.nahw51." + lesson[0],
                     started.getComponent().getClassName());
 
             Activity screen = Robolectric.buildActivity(
