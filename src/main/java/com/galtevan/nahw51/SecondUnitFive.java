@@ -35,7 +35,7 @@ public class SecondUnitFive extends Activity implements OnPageChangeListener, On
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_second_unit_five);
 
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
 
 
         displayFromAsset(SAMPLE_FILE);

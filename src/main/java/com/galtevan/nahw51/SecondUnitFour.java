@@ -36,7 +36,7 @@ public class SecondUnitFour extends Activity implements OnPageChangeListener, On
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_second_unit_four);
 
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
 
 
         displayFromAsset(SAMPLE_FILE);

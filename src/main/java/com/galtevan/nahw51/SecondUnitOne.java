@@ -35,7 +35,7 @@ public class SecondUnitOne extends Activity implements OnPageChangeListener, OnL
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_second_unit_one);
 
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
 
 
         displayFromAsset(SAMPLE_FILE);

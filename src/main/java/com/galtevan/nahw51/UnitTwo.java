@@ -21,7 +21,7 @@ public class UnitTwo extends AppCompatActivity {
         setContentView(R.layout.activity_unit_two);
 
         /* Ads */
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
