@@ -27,7 +27,7 @@ public abstract class PdfLesson extends Activity implements OnPageChangeListener
     private final String pdfFileName;
     PDFView pdfView;
     AdView mAdView;
-    InterstitialAd sAdView;
+    InterstitialAd mInterstitialAd;
 
     protected PdfLesson(int layout, String pdfFileName) {
         this.layout = layout;
@@ -65,16 +65,16 @@ public abstract class PdfLesson extends Activity implements OnPageChangeListener
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        sAdView = new InterstitialAd(this);
-        sAdView.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
-        sAdView.loadAd(adRequest);
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
+        mInterstitialAd.loadAd(adRequest);
         // The interstitial is shown as soon as it loads.
-        sAdView.setAdListener(new AdListener() {
+        mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
-                if (sAdView.isLoaded()) {
-                    sAdView.show();
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
                 }
             }
         });

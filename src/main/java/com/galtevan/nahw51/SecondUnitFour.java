@@ -29,7 +29,7 @@ public class SecondUnitFour extends Activity implements OnPageChangeListener, On
     Integer pageNumber = 0;
     String pdfFileName;
     AdView mAdView;
-    InterstitialAd sAdView;
+    InterstitialAd mInterstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -81,11 +81,11 @@ public class SecondUnitFour extends Activity implements OnPageChangeListener, On
         mAdView.loadAd(adRequest);
 
 
-        sAdView =new InterstitialAd(this);
-        sAdView.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
-        sAdView.loadAd(adRequest);
+        mInterstitialAd =new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
+        mInterstitialAd.loadAd(adRequest);
         // The interstitial is shown as soon as it loads. isLoaded guards any earlier call.
-        sAdView.setAdListener(new AdListener(){
+        mInterstitialAd.setAdListener(new AdListener(){
             @Override
             public void onAdLoaded() {
 
@@ -96,8 +96,8 @@ public class SecondUnitFour extends Activity implements OnPageChangeListener, On
 
     }
     public void displayInterstitial(){
-        if (sAdView.isLoaded()){
-            sAdView.show();
+        if (mInterstitialAd.isLoaded()){
+            mInterstitialAd.show();
         }
     }
 

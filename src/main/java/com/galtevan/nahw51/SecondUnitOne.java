@@ -28,7 +28,7 @@ public class SecondUnitOne extends Activity implements OnPageChangeListener, OnL
     Integer pageNumber = 0;
     String pdfFileName;
     AdView mAdView;
-    InterstitialAd sAdView;
+    InterstitialAd mInterstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -80,11 +80,11 @@ public class SecondUnitOne extends Activity implements OnPageChangeListener, OnL
         mAdView.loadAd(adRequest);
 
 
-        sAdView =new InterstitialAd(this);
-        sAdView.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
-        sAdView.loadAd(adRequest);
+        mInterstitialAd =new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
+        mInterstitialAd.loadAd(adRequest);
         // The interstitial is shown as soon as it loads. isLoaded guards any earlier call.
-        sAdView.setAdListener(new AdListener(){
+        mInterstitialAd.setAdListener(new AdListener(){
             @Override
             public void onAdLoaded() {
 
@@ -95,8 +95,8 @@ public class SecondUnitOne extends Activity implements OnPageChangeListener, OnL
 
     }
     public void displayInterstitial(){
-        if (sAdView.isLoaded()){
-            sAdView.show();
+        if (mInterstitialAd.isLoaded()){
+            mInterstitialAd.show();
         }
     }
 
